@@ -1,0 +1,13 @@
+package com.mibetor.ciyashop_toys.customview.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class TextViewMedium extends TextView {
+  public TextViewMedium(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+  }
+}

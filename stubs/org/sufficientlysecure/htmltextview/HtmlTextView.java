@@ -1,0 +1,17 @@
+package org.sufficientlysecure.htmltextview;
+
+import android.content.Context;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** Stand-in for the HtmlTextView library, which no reachable registry serves: a TextView showing HTML. */
+public class HtmlTextView extends TextView {
+  public HtmlTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setHtml(String html) {
+    setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+  }
+}
