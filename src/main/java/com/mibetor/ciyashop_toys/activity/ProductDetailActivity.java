@@ -27,6 +27,8 @@ import java.util.*;
 
 /** Shows the product given as JSON in the extra "product", with its reviews and actions. */
 public class ProductDetailActivity extends Activity {
+  static final String REVIEWS = "reviews_";
+
   ViewPager vpProductImages;
   RecyclerView rvColor, rvReview, rvGroupProduct;
   LinearLayout layoutDots, llColor, llIsSeller, llQuickOverView, llProductDescription, llReview, llratting;
@@ -52,7 +54,7 @@ public class ProductDetailActivity extends Activity {
 
   static JSONArray reviews(Context context, String id) {
     try {
-      return new JSONArray(prefs(context).getString("reviews_" + id, "[]"));
+      return new JSONArray(prefs(context).getString(REVIEWS + id, "[]"));
     } catch (JSONException e) {
       return new JSONArray();
     }

@@ -58,7 +58,7 @@ public class RateAndReviewActivity extends Activity {
     } catch (JSONException e) {
       throw new IllegalStateException(e);
     }
-    ProductDetailActivity.prefs(this).edit().putString("reviews_" + id, reviews.toString()).apply();
+    ProductDetailActivity.prefs(this).edit().putString(ProductDetailActivity.REVIEWS + id, reviews.toString()).apply();
     Toast.makeText(this, R.string.thanks, Toast.LENGTH_SHORT).show();
     finish();
   }
